@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxycstudiosmod {
+	public void registerRenderers(cstudiosmod ins) {
+	}
+}
